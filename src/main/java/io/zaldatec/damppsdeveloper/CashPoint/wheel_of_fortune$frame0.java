@@ -1,0 +1,80 @@
+package io.zaldatec.damppsdeveloper.CashPoint;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds two closures over the captured $listIndex, run through apply0 with selectors 1 and 2.
+ */
+public class wheel_of_fortune$frame0 extends ModuleBody {
+    Object $listIndex;
+    final ModuleMethod lambda$Fn86 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn87 = new ModuleMethod(this, 2, null, 0);
+
+    /**
+     * True when $listIndex differs from the empty string. "=" only names the operator in error
+     * messages.
+     */
+    Object isNotEqualToEmpty() throws Throwable {
+        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+        Object obj = this.$listIndex;
+        // An unbound marker (Package) becomes a runtime error naming Lit283 before the comparison.
+        if (obj instanceof Package) {
+            Object[] objArr2 = new Object[3];
+            objArr2[0] = "The variable ";
+            objArr2[1] = runtime.getDisplayRepresentation(wheel_of_fortune.Lit283);
+            objArr2[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ""), wheel_of_fortune.Lit284, "=");
+    }
+
+    /**
+     * Numeric ">" of $listIndex against Lit66; a non-numeric $listIndex makes the primitive signal
+     * an error.
+     */
+    Object isGreaterThanLimit() throws Throwable {
+        NumberCompare numberCompare = Scheme.numGrt;
+        Object obj = this.$listIndex;
+        if (obj instanceof Package) {
+            Object[] objArr2 = new Object[3];
+            objArr2[0] = "The variable ";
+            objArr2[1] = runtime.getDisplayRepresentation(wheel_of_fortune.Lit283);
+            objArr2[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, wheel_of_fortune.Lit66), wheel_of_fortune.Lit285, ">");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        int i = moduleMethod.selector;
+        // Selector 1 is the non-empty test, 2 is the limit test; any other selector goes to
+        // ModuleBody.
+        return i != 1 ? i != 2 ? super.apply0(moduleMethod) : isGreaterThanLimit() : isNotEqualToEmpty();
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 2:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
