@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -29,6 +30,9 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 3, "random-integer", 2);
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 4, "open-another-screen", 1);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 5, "close-screen", 0);
+    /** Makes a list of four items (the most a ModuleMethod here takes). */
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 6, "make-yail-list", 4);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 7, "yail-list-get-item", 2);
     private static final Random RANDOM = new Random();
 
     private static int match(ModuleMethod proc, int count, CallContext ctx) {
@@ -59,6 +63,15 @@ public class runtime extends ModuleBody {
     }
 
     @Override
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        return match(proc, 4, ctx);
+    }
+
+    @Override
     public Object apply0(ModuleMethod proc) {
         Form.getActiveForm().finish();
         return Values.empty;
@@ -76,10 +89,16 @@ public class runtime extends ModuleBody {
         switch (proc.selector) {
             case 1: return yailEqual(arg1, arg2);
             case 2: return !yailEqual(arg1, arg2);
+            case 7: return ((YailList) arg1).get(((Number) arg2).intValue());
             default:
                 int low = ((Number) arg1).intValue();
                 return (long) low + RANDOM.nextInt(((Number) arg2).intValue() - low + 1);
         }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new YailList(new Object[] {arg1, arg2, arg3, arg4});
     }
 
     /** Numbers and numeric text compare as numbers, all else as text. */
