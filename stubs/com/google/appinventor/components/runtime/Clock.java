@@ -42,4 +42,9 @@ public class Clock extends AndroidNonvisibleComponent {
     public long SystemTime() {
         return System.currentTimeMillis();
     }
+
+    /** The time (milliseconds) written with the pattern, e.g. "dd/MM/yyyy". */
+    public String FormatDate(long millis, String pattern) {
+        return android.text.format.DateFormat.format(pattern, millis).toString();
+    }
 }

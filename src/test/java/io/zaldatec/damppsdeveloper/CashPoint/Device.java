@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -43,6 +44,8 @@ public class Device {
     private AlertDialog dialog;
 
     public Device() {
+        // The device's id (Android's ANDROID_ID), which Robolectric leaves unset.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60");
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle();
     }
