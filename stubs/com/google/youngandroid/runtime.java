@@ -202,7 +202,9 @@ public class runtime extends ModuleBody {
                     }
                 }
                 try {
-                    return m.invoke(component, args);
+                    Object result = m.invoke(component, args);
+                    // Reflection may box a boolean as a new Boolean; YAIL tests identity with #f.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
