@@ -20,6 +20,11 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
         });
     }
 
+    /** Whether an ad has loaded and not been shown yet. */
+    public boolean IsLoaded() {
+        return loaded;
+    }
+
     public void ShowInterstitialAd() {
         if (loaded) {
             loaded = false;

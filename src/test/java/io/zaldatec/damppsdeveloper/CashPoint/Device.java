@@ -74,9 +74,10 @@ public class Device {
                 dialog = ShadowAlertDialog.getLatestAlertDialog();
                 alerts.add(String.valueOf(shadowOf(dialog).getMessage()));
             }
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                open(next);
+            // Follows the app's own screens; other intents (a share) stay for the test to read.
+            Intent next = shadowOf(app).peekNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                open(shadowOf(app).getNextStartedActivity());
             } else if (!screens.isEmpty() && screens.peek().get().isFinishing()) {
                 screens.pop().pause().stop().destroy();
                 if (!screens.isEmpty()) {
@@ -144,11 +145,18 @@ public class Device {
         settle();
     }
 
-    /** The screen's name, the text of its visible components, then the alerts shown since last time. */
+    /**
+     * The screen's name, the text of its visible components, what it sent to other apps, then the
+     * alerts shown since last time.
+     */
     public String show(int alertsBefore) {
         StringBuilder out = new StringBuilder("== " + (screen() == null ? "(closed)" : screen().getClass().getSimpleName()) + " ==\n");
         if (screen() != null) {
             show(screen().findViewById(android.R.id.content), out);
+        }
+        Intent sent = shadowOf(app).getNextStartedActivity();
+        if (sent != null) {
+            out.append("sends: ").append(sent.getAction()).append(' ').append(sent.getStringExtra(Intent.EXTRA_TEXT)).append('\n');
         }
         for (String alert : alerts.subList(alertsBefore, alerts.size())) {
             out.append("alert: ").append(alert).append('\n');
