@@ -19,10 +19,6 @@ public class LList extends AbstractList<Object> {
         return new LList(a, b);
     }
 
-    public static LList list3(Object a, Object b, Object c) {
-        return new LList(a, b, c);
-    }
-
     public static LList list4(Object a, Object b, Object c, Object d) {
         return new LList(a, b, c, d);
     }

@@ -35,10 +35,6 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public long SystemTime() {
         return System.currentTimeMillis();
     }

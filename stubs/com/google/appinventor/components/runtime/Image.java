@@ -10,7 +10,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -24,15 +23,10 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     public void Picture(String asset) throws IOException {
         try (InputStream in = form.getAssets().open(asset)) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         }
-        picture = asset;
     }
 
     public void RotationAngle(double degrees) {
