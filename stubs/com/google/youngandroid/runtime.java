@@ -144,9 +144,7 @@ public class runtime extends ModuleBody {
                 case "number": value = toNumber(value); break;
                 case "text": value = getDisplayRepresentation(value); break;
                 case "boolean": value = value instanceof Boolean ? value : null; break;
-                case "component":
-                    value = value instanceof Symbol ? Form.getActiveForm().lookupInFormEnvironment((Symbol) value) : value;
-                    break;
+                case "component": value = component(value); break;
                 default:
             }
             if (value == null) {
