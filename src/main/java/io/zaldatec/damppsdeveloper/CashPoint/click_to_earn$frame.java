@@ -808,9 +808,6 @@ public class click_to_earn$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    // apply4 casts the arguments as Component, String, String, Object[], which
-                    // differs from the checks in match4. A call that passes match4 can still fail
-                    // one of these casts and raise WrongType here.
                     return main2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 default:
                     return super.apply4($mcl, obj, obj2, obj3, obj4);
@@ -835,13 +832,13 @@ public class click_to_earn$frame extends ModuleBody {
                 // Checks run in argument order and stop at the first failure, so the code returned
                 // shows which argument was rejected: -786431 for the first through -786428 for the
                 // fourth.
-                if (obj instanceof click_to_earn) {
+                if (obj instanceof Component) {
                     $ctx.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         $ctx.value2 = obj2;
                         if (obj3 instanceof String) {
                             $ctx.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 $ctx.value4 = obj4;
                                 $ctx.proc = $mcl;
                                 $ctx.pc = 4;

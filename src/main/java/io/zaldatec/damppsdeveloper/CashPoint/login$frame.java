@@ -420,13 +420,13 @@ public class login$frame extends ModuleBody {
             case 13:
                 // Each argument is checked in turn, and the first one that fails decides the
                 // returned code, from -786431 for the first argument to -786428 for the fourth.
-                if (arg1 instanceof login) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

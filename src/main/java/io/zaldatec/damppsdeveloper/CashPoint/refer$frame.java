@@ -395,13 +395,11 @@ public class refer$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         if (moduleMethod.selector != 8) {
             if (moduleMethod.selector == 13) {
-                // Checks obj against refer, while apply4 casts obj to Component. The two checks
-                // are not the same.
-                if (!(obj instanceof refer)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // Codes count up with argument position: -786430 for argument 2, -786429 for
                     // argument 3, -786428 for argument 4.
                     return -786430;
@@ -411,7 +409,7 @@ public class refer$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

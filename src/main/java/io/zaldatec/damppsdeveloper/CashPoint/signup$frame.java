@@ -1031,12 +1031,12 @@ public class signup$frame extends ModuleBody
     case 15:
       // The value is stored in the call context only after its own check passes, so a rejected
       // call leaves the later slots unset.
-      if (!(paramObject1 instanceof signup)) {
+      if (!(paramObject1 instanceof Component)) {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         i = -786430;
         break;
       }
@@ -1046,7 +1046,7 @@ public class signup$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         i = -786428;
         break;
       }

@@ -72,4 +72,13 @@ public class ClickToEarnTest {
         device.run("click Image2");
         assertEquals("Screen1", device.screen().getClass().getSimpleName());
     }
+
+    @Test
+    public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+        Device device = withAnn();
+        click_to_earn screen = (click_to_earn) device.screen();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {device.component("Button1"), "Button1", "Click", new Object[0]}));
+        device.settle();
+        assertEquals("45", device.text("Label4"));
+    }
 }

@@ -53,4 +53,13 @@ public class LoginTest {
         assertEquals("lookup-in-form-environment", e.procName);
         assertEquals(1, e.argNo);
     }
+
+    @Test
+    public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+        Device device = withAnn();
+        login screen = (login) device.screen();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {device.component("Button1"), "Button1", "Click", new Object[0]}));
+        device.settle();
+        assertEquals("Enter your username and password", device.lastAlert());
+    }
 }

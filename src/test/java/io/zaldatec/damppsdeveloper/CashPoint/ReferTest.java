@@ -68,4 +68,13 @@ public class ReferTest {
         image2.performClick();
         assertTrue(device.screen().isFinishing());
     }
+
+    @Test
+    public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+        Device device = withAnn();
+        refer screen = (refer) device.screen();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {device.component("Button1"), "Button1", "Click", new Object[0]}));
+        device.settle();
+        assertEquals(Intent.ACTION_SEND, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
 }

@@ -95,4 +95,13 @@ public class SignupTest {
         assertEquals("You are offline: connect and open this screen again", device.lastAlert());
         assertFalse(((AndroidViewComponent) device.component("Button1")).getView().isEnabled());
     }
+
+    @Test
+    public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+        Device device = atSignup();
+        signup screen = (signup) device.screen();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {device.component("Button1"), "Button1", "Click", new Object[0]}));
+        device.settle();
+        assertEquals("Enter a username, a password and a phone number", device.lastAlert());
+    }
 }
