@@ -83,7 +83,7 @@ public class LabelAddon extends AndroidNonvisibleComponent implements Component 
 	private int dp48 = 48;
 	private final int dp24 = 24, dp12 = 12, dp16 = 16;
 	private ComponentContainer container;
-	private Activity Acty;
+	private Activity activity;
 	
 	public LabelAddon(ComponentContainer container) {
 		super(container.$form());
@@ -105,9 +105,8 @@ public class LabelAddon extends AndroidNonvisibleComponent implements Component 
 		
 	
 		
-		float scale = context.getResources().getDisplayMetrics().density;
 		// The cast assumes the container context is an Activity, which the form provides.
-		Acty = (Activity) context;
+		activity = (Activity) context;
 		
 	}
 	
@@ -171,8 +170,7 @@ public class LabelAddon extends AndroidNonvisibleComponent implements Component 
 	@SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "")
 	public void SetMargins(String margins) {
 		
-		String itemstring = margins;
-		itemsMargin = ElementsUtil.elementsFromString(itemstring);
+		itemsMargin = ElementsUtil.elementsFromString(margins);
 		// YailList elements start at index 1
 		marginleft = Integer.parseInt(YailList.YailListElementToString(itemsMargin.get(1)));
 		marginTop = Integer.parseInt(YailList.YailListElementToString(itemsMargin.get(2)));
@@ -185,8 +183,7 @@ public class LabelAddon extends AndroidNonvisibleComponent implements Component 
 	public void SetFont(Label label) {
 		// Every method takes the label's underlying TextView and changes it directly, leaving the
 		// Label component's own properties unaware.
-		Label input = (Label) label;
-		tx = (TextView) input.getView();
+		tx = (TextView) label.getView();
 		
 		if (isRepl) {
 			// In the companion app, assets are read from external storage under this folder rather
@@ -194,10 +191,9 @@ public class LabelAddon extends AndroidNonvisibleComponent implements Component 
 			String pathArchivos = "/mnt/sdcard/AppInventor/assets/" + fontPath;
 			font = Typeface.createFromFile(pathArchivos);
 		} else {
-			String pathArchivos = fontPath;
 			// Built apps bundle assets in the APK, so the same fontPath is resolved through the
 			// AssetManager; an empty or missing path throws here.
-			font = Typeface.createFromAsset(context.getAssets(), pathArchivos);
+			font = Typeface.createFromAsset(context.getAssets(), fontPath);
 		}
 		
 		tx.setTypeface(font);
@@ -206,17 +202,15 @@ public class LabelAddon extends AndroidNonvisibleComponent implements Component 
 	
 	@SimpleFunction(description = "")
 	public void SetShadowLayer(Label label, int radius, int xPosition, int yPosition, int colorShadow) {
-		Label input = (Label) label;
-		tx = (TextView) input.getView();
+		tx = (TextView) label.getView();
 		tx.setShadowLayer(radius, xPosition, yPosition, colorShadow);
 		
 	}
 	
 	@SimpleFunction(description = "")
 	public void SetBackgroundDrawable(Label label) {
-		Label input = (Label) label;
 		GradientDrawable shape = new GradientDrawable();
-		tx = (TextView) input.getView();
+		tx = (TextView) label.getView();
 		shape.setShape(GradientDrawable.RECTANGLE);
 		
 		if (backgroundColorCustom) {
@@ -252,30 +246,26 @@ public class LabelAddon extends AndroidNonvisibleComponent implements Component 
 	
 	@SimpleFunction(description = "")
 	public void SetHintLabel(Label label, String hint){
-		Label input = (Label) label;
-		tx = (TextView) input.getView();
+		tx = (TextView) label.getView();
 		tx.setHint(hint);
 	}
 	
 	@SimpleFunction(description = "")
 	public void SetHintTextColorLabel(Label label, int color) {
-		Label input = (Label) label;
-		tx = (TextView) input.getView();
+		tx = (TextView) label.getView();
 		tx.setHintTextColor(color);	
 	}
 	
 	@SimpleFunction(description = "")
 	public void SetTextIsSelectable(Label label, boolean text) {
-		Label input = (Label) label;
-		tx = (TextView) input.getView();
+		tx = (TextView) label.getView();
 		tx.setTextIsSelectable(text);
 		
 	}
 	
 	@SimpleFunction(description = "")
 	public void SetMovementMethod(Label label) {
-		Label input = (Label) label;
-		tx = (TextView) input.getView();
+		tx = (TextView) label.getView();
 		// Lets text longer than the label scroll inside it on drag instead of being cut off.
 		tx.setMovementMethod(new ScrollingMovementMethod());
 		
@@ -283,8 +273,7 @@ public class LabelAddon extends AndroidNonvisibleComponent implements Component 
 	
 	@SimpleFunction(description = "")
 	public void AnimationScroll(Label label, boolean scroll) {
-		Label input = (Label) label;
-		tx = (TextView) input.getView();
+		tx = (TextView) label.getView();
 		// Marquee only runs while the view is selected and ellipsized as MARQUEE; a repeat limit
 		// of -1 makes it loop forever.
 		tx.setEllipsize(TextUtils.TruncateAt.MARQUEE);
