@@ -613,7 +613,6 @@ public class click_to_earn$frame extends ModuleBody {
                     $main.androidLogForm(obj);
                     return Values.empty;
                 case 3:
-                    click_to_earn main2 = $main;
                     Symbol symbol;
                     try {
                         // A failed cast becomes a WrongType naming the Scheme procedure and the
@@ -622,9 +621,8 @@ public class click_to_earn$frame extends ModuleBody {
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "lookup-in-form-environment", 1, obj);
                     }
-                    return main2.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 case 5:
-                    click_to_earn main3 = $main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -633,7 +631,7 @@ public class click_to_earn$frame extends ModuleBody {
                     }
                     // Java booleans are boxed to the shared Boolean constants because the Scheme
                     // side expects object values.
-                    return main3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 10:
                     $main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -656,33 +654,30 @@ public class click_to_earn$frame extends ModuleBody {
         try {
             switch ($mcl.selector) {
                 case 2:
-                    click_to_earn main2 = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    main2.addToFormEnvironment(symbol, obj2);
+                    $main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 3:
-                    click_to_earn main3 = $main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return main3.lookupInFormEnvironment(symbol2, obj2);
+                    return $main.lookupInFormEnvironment(symbol2, obj2);
                 case 6:
-                    click_to_earn main4 = $main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    main4.addToGlobalVarEnvironment(symbol3, obj2);
+                    $main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 7:
                     $main.addToEvents(obj, obj2);
@@ -783,22 +778,21 @@ public class click_to_earn$frame extends ModuleBody {
                     $main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 13:
-                    click_to_earn main2 = $main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -808,7 +802,7 @@ public class click_to_earn$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return main2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 default:
                     return super.apply4($mcl, obj, obj2, obj3, obj4);
             }

@@ -25,11 +25,10 @@ public class login$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
-            Object empty = Values.empty;
             switch (moduleMethod.selector) {
                 case 1:
                     this.$main.androidLogForm(arg1);
-                    return empty;
+                    return Values.empty;
                 // Selector 3 also appears in apply2; the one-argument form looks the symbol up
                 // with no default value.
                 case 3: {
@@ -56,13 +55,13 @@ public class login$frame extends ModuleBody {
                 }
                 case 10:
                     this.$main.addToFormDoAfterCreation(arg1);
-                    return empty;
+                    return Values.empty;
                 case 11:
                     this.$main.sendError(arg1);
-                    return empty;
+                    return Values.empty;
                 case 12:
                     this.$main.processException(arg1);
-                    return empty;
+                    return Values.empty;
                 default:
                     return super.apply1(moduleMethod, arg1);
             }
@@ -138,7 +137,6 @@ public class login$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            Object empty = Values.empty;
             switch (moduleMethod.selector) {
                 case 2: {
                     Symbol symbol;
@@ -148,7 +146,7 @@ public class login$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     this.$main.addToFormEnvironment(symbol, arg2);
-                    return empty;
+                    return Values.empty;
                 }
                 // Two-argument form of selector 3: the second argument is handed to
                 // lookupInFormEnvironment together with the symbol.
@@ -169,14 +167,14 @@ public class login$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, arg2);
-                    return empty;
+                    return Values.empty;
                 }
                 case 7:
                     this.$main.addToEvents(arg1, arg2);
-                    return empty;
+                    return Values.empty;
                 case 9:
                     this.$main.addToGlobalVars(arg1, arg2);
-                    return empty;
+                    return Values.empty;
                 case 14:
                     return this.$main.lookupHandler(arg1, arg2);
                 case 60:
@@ -294,11 +292,10 @@ public class login$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Object empty = Values.empty;
             switch (moduleMethod.selector) {
                 case 8:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
-                    return empty;
+                    return Values.empty;
                 case 13: {
                     Component component;
                     try {
@@ -454,14 +451,13 @@ public class login$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object empty = Values.empty;
         switch (moduleMethod.selector) {
             case 15:
                 return login.lambda2();
             case 16:
                 // Selector 16 runs the form's $define and gives back Values.empty.
                 this.$main.$define();
-                return empty;
+                return Values.empty;
             case 17:
                 return login.lambda3();
             case 19:

@@ -347,17 +347,15 @@ public class refer$frame extends ModuleBody {
                 if (moduleMethod.selector == 6) {
                     // The cast was already checked in match2, so the WrongType branch runs only
                     // when apply2 is called without going through match2.
-                    refer frame = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    frame.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 } else if (moduleMethod.selector == 3) {
-                    refer frame2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -367,18 +365,17 @@ public class refer$frame extends ModuleBody {
                     // Selector 3 also appears in match1; this two-argument form passes obj2 as the
                     // second argument of lookupInFormEnvironment, while the one-argument form has
                     // no second argument.
-                    return frame2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 } else if (moduleMethod.selector != 2) {
                     return super.apply2(moduleMethod, obj, obj2);
                 } else {
-                    refer frame3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    frame3.addToFormEnvironment(symbol3, obj2);
+                    this.$main.addToFormEnvironment(symbol3, obj2);
                     return Values.empty;
                 }
             }
@@ -442,22 +439,21 @@ public class refer$frame extends ModuleBody {
             if (moduleMethod.selector != 13) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-            refer frame = this.$main;
             Component component;
             try {
                 component = (Component) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) obj2;
+                componentName = (String) obj2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
+                eventName = (String) obj3;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
@@ -469,7 +465,7 @@ public class refer$frame extends ModuleBody {
             }
             // The primitive boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the
             // Scheme caller.
-            return frame.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -547,18 +543,16 @@ public class refer$frame extends ModuleBody {
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
             } else if (moduleMethod.selector == 5) {
-                refer frame = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                return frame.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (moduleMethod.selector != 3) {
                 return super.apply1(moduleMethod, obj);
             } else {
-                refer frame2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -566,7 +560,7 @@ public class refer$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // One-argument lookup, with no default, unlike selector 3 in apply2.
-                return frame2.lookupInFormEnvironment(symbol2);
+                return this.$main.lookupInFormEnvironment(symbol2);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -784,11 +784,10 @@ public class signup$frame extends ModuleBody
       // Selector 5 also appears in match2 and apply2: the one-argument form looks a symbol up with
       // no default, and the two-argument form passes the second value as the default.
       case 5:
-        signup localsignup = this.$main;
         try {
           localSymbol = (Symbol)paramObject; } catch (ClassCastException localClassCastException1) { throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject); }
 
-        return localsignup.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(localSymbol);
       }
       return super.apply1(moduleMethod, paramObject);
     }
@@ -936,17 +935,15 @@ public class signup$frame extends ModuleBody
         // for it.
         return this.$main.lookupHandler(paramObject1, paramObject2);
       case 5:
-        signup localsignup = this.$main;
         try {
           localSymbol = (Symbol)paramObject1; } catch (ClassCastException localClassCastException1) { throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1); }
 
-        return localsignup.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
       case 4:
-        signup localsignup2 = this.$main;
         try {
           localSymbol = (Symbol)paramObject1; } catch (ClassCastException localClassCastException2) { throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1); }
 
-        localsignup2.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(localSymbol, paramObject2);
         return Values.empty;
       case 131:
         return this.$main.User$GotValue(paramObject1, paramObject2);
@@ -1069,30 +1066,29 @@ public class signup$frame extends ModuleBody
     try {
       switch (moduleMethod.selector) {
       case 15:
-        signup localsignup = this.$main;
         Component localComponent;
         try {
           localComponent = (Component)paramObject1; } catch (ClassCastException localClassCastException1) { throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try {
-          str1 = (String)paramObject2; } catch (ClassCastException localClassCastException2) { throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          componentName = (String)paramObject2; } catch (ClassCastException localClassCastException2) { throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String)paramObject3; } catch (ClassCastException localClassCastException3) { throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          eventName = (String)paramObject3; } catch (ClassCastException localClassCastException3) { throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try {
           // The fourth argument must be an Object array; any other object causes WrongType for
           // position 4.
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException4) {
           throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
         }
         // The boolean result of dispatchEvent is boxed for the caller.
-        return localsignup.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         // The call's result is dropped and Values.empty is returned, so callers get no value from
         // selector 10.
