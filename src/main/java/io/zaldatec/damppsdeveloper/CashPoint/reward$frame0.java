@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -28,20 +27,19 @@ public class reward$frame0 extends ModuleBody {
      * treats as a condition.
      */
     Object isEqualToFirst() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$value;
+        Object value = this.$value;
         // A Package in $value marks an unbound variable; signalRuntimeError reports it under the
         // name in reward.Lit208 instead of comparing the marker.
-        if (obj instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(reward.Lit208);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        if (value instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(reward.Lit208);
+            messageParts[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         // The "=" string is only the operator name shown if the primitive fails; Lit212 carries
         // the argument types.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, reward.Lit190), reward.Lit212, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, reward.Lit190), reward.Lit212, "=");
     }
 
     /**
@@ -50,19 +48,17 @@ public class reward$frame0 extends ModuleBody {
      * arithmetic primitive can fail.
      */
     Object isGreaterThanDifference() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        AddOp addOp = AddOp.$Mn;
-        Object obj = this.$value;
-        if (obj instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(reward.Lit208);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        Object value = this.$value;
+        if (value instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(reward.Lit208);
+            messageParts[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         // The subtraction runs first and its result is the left operand of ">"; swapping the list
         // order would reverse the comparison.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(addOp, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(reward.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), reward.Lit213, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(reward.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), reward.Lit214, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(reward.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), reward.Lit213, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(reward.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), reward.Lit214, ">");
     }
 
     /**
@@ -70,33 +66,30 @@ public class reward$frame0 extends ModuleBody {
      * same answer for the same $value.
      */
     Object isEqualToSecond() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$value;
-        if (obj instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(reward.Lit208);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        Object value = this.$value;
+        if (value instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(reward.Lit208);
+            messageParts[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, reward.Lit190), reward.Lit231, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, reward.Lit190), reward.Lit231, "=");
     }
 
     /**
      * Same formula as isGreaterThanDifference, with its own type literals Lit232 and Lit233.
      */
     Object isGreaterThanSecondDifference() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        AddOp addOp = AddOp.$Mn;
-        Object obj = this.$value;
-        if (obj instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(reward.Lit208);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        Object value = this.$value;
+        if (value instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(reward.Lit208);
+            messageParts[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(addOp, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(reward.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), reward.Lit232, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(reward.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), reward.Lit233, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(reward.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), reward.Lit232, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(reward.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), reward.Lit233, ">");
     }
 
     /**

@@ -51,16 +51,15 @@ public class signup$frame0 extends ModuleBody {
      * by the not-equal primitive, with the result of the component method call.
      */
     Object notEqualCheck1() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object[] objArr2 = new Object[3];
-        Object obj = this.$value;
-        if (obj instanceof Package) {
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(signup.Lit310);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        Object[] messageParts = new Object[3];
+        Object value = this.$value;
+        if (value instanceof Package) {
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(signup.Lit310);
+            messageParts[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callComponentMethod(signup.Lit363, signup.Lit364, LList.Empty, LList.Empty)), signup.Lit365, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, runtime.callComponentMethod(signup.Lit363, signup.Lit364, LList.Empty, LList.Empty)), signup.Lit365, "=");
     }
 
     /**
@@ -68,15 +67,14 @@ public class signup$frame0 extends ModuleBody {
      * result is true only when the value is not "".
      */
     Object notEqualCheck2() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object[] objArr2 = new Object[3];
-        Object obj = this.$value;
-        if (obj instanceof Package) {
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(signup.Lit310);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        Object[] messageParts = new Object[3];
+        Object value = this.$value;
+        if (value instanceof Package) {
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(signup.Lit310);
+            messageParts[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ""), signup.Lit366, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), signup.Lit366, "=");
     }
 }

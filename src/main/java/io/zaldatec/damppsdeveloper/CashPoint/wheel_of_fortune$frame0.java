@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -24,17 +23,16 @@ public class wheel_of_fortune$frame0 extends ModuleBody {
      * messages.
      */
     Object isNotEqualToEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.$listIndex;
+        Object listIndex = this.$listIndex;
         // An unbound marker (Package) becomes a runtime error naming Lit283 before the comparison.
-        if (obj instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(wheel_of_fortune.Lit283);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        if (listIndex instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(wheel_of_fortune.Lit283);
+            messageParts[2] = " is not bound in the current context";
+            listIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ""), wheel_of_fortune.Lit284, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(listIndex, ""), wheel_of_fortune.Lit284, "=");
     }
 
     /**
@@ -42,16 +40,15 @@ public class wheel_of_fortune$frame0 extends ModuleBody {
      * an error.
      */
     Object isGreaterThanLimit() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object obj = this.$listIndex;
-        if (obj instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(wheel_of_fortune.Lit283);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        Object listIndex = this.$listIndex;
+        if (listIndex instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(wheel_of_fortune.Lit283);
+            messageParts[2] = " is not bound in the current context";
+            listIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, wheel_of_fortune.Lit66), wheel_of_fortune.Lit285, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(listIndex, wheel_of_fortune.Lit66), wheel_of_fortune.Lit285, ">");
     }
 
     @Override // gnu.expr.ModuleBody
