@@ -618,16 +618,16 @@ public class click_to_earn$frame extends ModuleBody {
                         // A failed cast becomes a WrongType naming the Scheme procedure and the
                         // 1-based argument position, so the error points at the caller's argument.
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     return $main.lookupInFormEnvironment(symbol);
                 case 5:
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // Java booleans are boxed to the shared Boolean constants because the Scheme
                     // side expects object values.
@@ -666,16 +666,16 @@ public class click_to_earn$frame extends ModuleBody {
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     return $main.lookupInFormEnvironment(symbol2, obj2);
                 case 6:
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     $main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
